@@ -64,6 +64,7 @@ import java.io.OutputStream;
 import AdSupport.DismissListener;
 import AdSupport.AdBannerManager;
 import AdSupport.InterstitialHelper;
+import n4.AboutDialog;
 
 /**
  * Colouring screen: a drawing view under an outline image, a strip of five recent colour slots, a

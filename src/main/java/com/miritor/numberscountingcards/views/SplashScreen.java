@@ -37,10 +37,10 @@ import java.io.File;
 
 import n4.AboutDialog;
 
-import o4.InterstitialHelper;
+import AdSupport.InterstitialHelper;
 
 import q4.DatabaseReset;
-import q4.SessionState;
+import com.miritor.numberscountingcards.colormodule.AppSession.SessionState;
 import q4.SetNavigator;
 import q4.SetPreferences;
 
