@@ -1,7 +1,15 @@
 package com.miritor.numberscountingcards.views;
 
-import android.app.Activity;
+import app.lanletra.db.ResourceEntry;
+import app.lanletra.db.ThemeEntries;
 
-// SKELETON: issues 3 and 4 fill it in.
-public class Practice2 extends Activity {
+/**
+ * The same practice cards screen on the ThemeEntries cards.
+ */
+public class Practice2 extends Practice {
+
+	@Override
+	ResourceEntry[] buildEntries() {
+		return ThemeEntries.buildEntries();
+	}
 }
