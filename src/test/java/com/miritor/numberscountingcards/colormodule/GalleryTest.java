@@ -1,0 +1,161 @@
+package com.miritor.numberscountingcards.colormodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.miritor.numberscountingcards.R;
+import com.miritor.numberscountingcards.views.SplashScreen;
+
+import java.io.File;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import sun.misc.Unsafe;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GalleryTest {
+
+	private static final String[] STORAGE = { Manifest.permission.WRITE_EXTERNAL_STORAGE };
+
+	/**
+	 * Under Robolectric, BitmapFactory.decodeFile (ColoringBook's restore, the thumbnails) closes its file
+	 * through reflection into java.io, which the surefire argLine does not open (--add-opens
+	 * java.base/java.io=ALL-UNNAMED); this opens it for the test JVM.
+	 */
+	@BeforeClass
+	public static void openJavaIo() throws Throwable {
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		Field implLookup = MethodHandles.Lookup.class.getDeclaredField("IMPL_LOOKUP");
+		MethodHandles.Lookup lookup = (MethodHandles.Lookup) unsafe.getObject(unsafe.staticFieldBase(implLookup),
+				unsafe.staticFieldOffset(implLookup));
+		lookup.findVirtual(Module.class, "implAddOpens", MethodType.methodType(void.class, String.class))
+				.invoke(Object.class.getModule(), "java.io");
+	}
+
+	@Before
+	public void freshSession() {
+		AppSession.SessionState.tempImagePath = "";
+		AppSession.SessionState.tempOverlayPath = "";
+	}
+
+	private static <T extends Activity> T next(Activity from, Class<T> type) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** A fresh ColoringBook resets its canvas two seconds after onCreate. */
+	private static ColoringBook freshColoringBook() throws InterruptedException {
+		ColoringBook book = Robolectric.buildActivity(ColoringBook.class,
+				new Intent(RuntimeEnvironment.getApplication(), ColoringBook.class).putExtra("PictureIndex", -1))
+				.setup().get();
+		for (int i = 0; i < 100 && book.loadingDialog.isShowing(); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return book;
+	}
+
+	@Test
+	public void galleryButtonAsksForStorageThenOpensGrid() {
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		splash.findViewById(R.id.gallery_button).performClick();
+		assertEquals(1, shadowOf(splash).getLastRequestedPermission().requestCode);
+		shadowOf(splash).clearNextStartedActivities();
+
+		splash.onRequestPermissionsResult(1, STORAGE, new int[] { PackageManager.PERMISSION_DENIED });
+		assertEquals("Please Allow permission to save work", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+		splash.onRequestPermissionsResult(1, STORAGE, new int[] { PackageManager.PERMISSION_GRANTED });
+		next(splash, GridActivity.class);
+	}
+
+	@Test
+	public void savedDrawingShowsInGridAndReopensWithItsPixels() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		ColoringBook book = freshColoringBook();
+		new Canvas(ColoringBook.canvasView.getBitmap()).drawColor(Color.RED);
+		book.findViewById(R.id.save_button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		SplashScreen splash = next(book, SplashScreen.class);
+		splash.findViewById(R.id.gallery_button).performClick();
+		GridActivity gallery = next(splash, GridActivity.class);
+		GridView grid = (GridView) gallery.findViewById(R.id.gallery_grid);
+		assertEquals(1, grid.getCount());
+		assertNotNull(((ImageView) grid.getChildAt(0)).getDrawable());
+
+		grid.performItemClick(grid.getChildAt(0), 0, 0);
+		File saved = (File) grid.getItemAtPosition(0);
+		assertEquals(saved.getPath(), AppSession.SessionState.tempImagePath);
+		assertTrue(new File(AppSession.SessionState.tempOverlayPath).exists());
+		next(gallery, ColoringBook.class);
+		assertTrue(gallery.isFinishing());
+		assertEquals(Color.RED, ColoringBook.canvasView.getBitmap().getPixel(5, 5));
+	}
+
+	@Test
+	public void showGalleryWithoutSavingOpensEmptyGridAndBackLeavesForWelcome() throws Exception {
+		ColoringBook book = freshColoringBook();
+		book.onMainMenuAction("Show Gallery");
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		GridActivity gallery = next(book, GridActivity.class);
+		assertEquals(0, ((GridView) gallery.findViewById(R.id.gallery_grid)).getCount());
+		gallery.onBackPressed();
+		assertTrue(gallery.isFinishing());
+		next(gallery, SplashScreen.class);
+	}
+
+	@Test
+	public void newestDrawingComesFirstAndTapPassesItsPictureIndex() throws Exception {
+		File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
+				AppSession.SessionState.galleryDir);
+		dir.mkdirs();
+		for (String name : new String[] { "IMGCOLORING1700000000000_4_im-namepicture_squareim-name_.png",
+				"IMGCOLORING1700000009000_2_im-namepicture_circleim-name_.png",
+				"IMGCOLORING1700000005000_1_im-namepicture_circleim-name_.png" }) {
+			assertTrue(new File(dir, name).createNewFile());
+		}
+		GridActivity gallery = Robolectric.buildActivity(GridActivity.class).setup().get();
+		GridView grid = (GridView) gallery.findViewById(R.id.gallery_grid);
+		grid.performItemClick(null, 0, 0);
+
+		Intent intent = shadowOf(gallery).getNextStartedActivity();
+		assertEquals(2, intent.getIntExtra("PictureIndex", -1));
+		assertTrue(AppSession.SessionState.tempImagePath.endsWith("_2_im-namepicture_circleim-name_.png"));
+	}
+}
