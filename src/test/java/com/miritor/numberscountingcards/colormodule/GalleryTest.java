@@ -21,12 +21,8 @@ import com.miritor.numberscountingcards.R;
 import com.miritor.numberscountingcards.views.SplashScreen;
 
 import java.io.File;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-import java.lang.reflect.Field;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,30 +33,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-import sun.misc.Unsafe;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GalleryTest {
 
 	private static final String[] STORAGE = { Manifest.permission.WRITE_EXTERNAL_STORAGE };
-
-	/**
-	 * Under Robolectric, BitmapFactory.decodeFile (ColoringBook's restore, the thumbnails) closes its file
-	 * through reflection into java.io, which the surefire argLine does not open (--add-opens
-	 * java.base/java.io=ALL-UNNAMED); this opens it for the test JVM.
-	 */
-	@BeforeClass
-	public static void openJavaIo() throws Throwable {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
-		Field implLookup = MethodHandles.Lookup.class.getDeclaredField("IMPL_LOOKUP");
-		MethodHandles.Lookup lookup = (MethodHandles.Lookup) unsafe.getObject(unsafe.staticFieldBase(implLookup),
-				unsafe.staticFieldOffset(implLookup));
-		lookup.findVirtual(Module.class, "implAddOpens", MethodType.methodType(void.class, String.class))
-				.invoke(Object.class.getModule(), "java.io");
-	}
 
 	@Before
 	public void freshSession() {
