@@ -1,16 +1,30 @@
 package com.miritor.numberscountingcards.colormodule;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 
-// SKELETON: issue 6 fills it in.
+import com.miritor.numberscountingcards.R;
+
+/**
+ * The colouring pictures of R.array.pictures, each line "outline drawable,raw sound or none", and
+ * the picker grid that shows their outlines.
+ */
 public class PictureCatalog extends BaseAdapter {
 
+	private final Context context;
+	private final String[] pictures;
+
 	public PictureCatalog(Context context) {
+		this.context = context;
+		pictures = context.getResources().getStringArray(R.array.pictures);
 	}
 
+	/** The default picture's outline name and sound name. */
 	public String[] getStartupNames() {
 		return new String[] { getImageName(getDefaultIndex()), getSoundName(getDefaultIndex()) };
 	}
@@ -20,25 +34,31 @@ public class PictureCatalog extends BaseAdapter {
 	}
 
 	public String getImageName(int index) {
-		return "picture_circle";
+		return pictures[index].split(",")[0];
 	}
 
 	public String getSoundName(int index) {
-		return "picture_circle_sound";
+		return pictures[index].split(",")[1];
 	}
 
+	/** The index of the picture with this outline name, or -1. */
 	public int getIndexOf(String name) {
-		return 0;
+		for (int i = 0; i < pictures.length; i++) {
+			if (getImageName(i).equals(name)) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	@Override
 	public int getCount() {
-		return 0;
+		return pictures.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return null;
+		return getImageName(position);
 	}
 
 	@Override
@@ -48,6 +68,17 @@ public class PictureCatalog extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		return null;
+		ImageView imageView = (ImageView) convertView;
+		if (imageView == null) {
+			int size = (int) (100 * context.getResources().getDisplayMetrics().density);
+			imageView = new ImageView(context);
+			imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
+			imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+			// The outlines are dark on transparent, so they get a white ground.
+			imageView.setBackgroundColor(Color.WHITE);
+		}
+		imageView.setImageResource(context.getResources().getIdentifier(getImageName(position), "drawable",
+				context.getPackageName()));
+		return imageView;
 	}
 }
