@@ -6,6 +6,8 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import java.util.function.Consumer;
+
 /**
  * The main menu: one button per item, and a tap passes the item's literal to the listener.
  */
@@ -28,18 +30,23 @@ public class MainMenuDialog extends Dialog {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		LinearLayout layout = new LinearLayout(getContext());
+		showItems(this, ITEMS, item -> listener.onMainMenuAction(item));
+	}
+
+	/** Shows the labels as a column of buttons; a tap closes the dialog and hands on its label. */
+	static void showItems(Dialog dialog, String[] labels, Consumer<String> action) {
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		LinearLayout layout = new LinearLayout(dialog.getContext());
 		layout.setOrientation(LinearLayout.VERTICAL);
-		for (final String item : ITEMS) {
-			Button button = new Button(getContext());
-			button.setText(item);
+		for (final String label : labels) {
+			Button button = new Button(dialog.getContext());
+			button.setText(label);
 			button.setOnClickListener(v -> {
-				dismiss();
-				listener.onMainMenuAction(item);
+				dialog.dismiss();
+				action.accept(label);
 			});
 			layout.addView(button);
 		}
-		setContentView(layout);
+		dialog.setContentView(layout);
 	}
 }

@@ -3,9 +3,6 @@ package com.miritor.numberscountingcards.colormodule;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.Window;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.miritor.numberscountingcards.R;
 
@@ -34,19 +31,10 @@ public class MenuDialog extends Dialog {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		LinearLayout layout = new LinearLayout(getContext());
-		layout.setOrientation(LinearLayout.VERTICAL);
-		for (int item : ITEMS) {
-			final String label = getContext().getString(item);
-			Button button = new Button(getContext());
-			button.setText(label);
-			button.setOnClickListener(v -> {
-				dismiss();
-				listener.onMenuAction(label);
-			});
-			layout.addView(button);
+		String[] labels = new String[ITEMS.length];
+		for (int i = 0; i < ITEMS.length; i++) {
+			labels[i] = getContext().getString(ITEMS[i]);
 		}
-		setContentView(layout);
+		MainMenuDialog.showItems(this, labels, label -> listener.onMenuAction(label));
 	}
 }
