@@ -58,19 +58,25 @@ public class ColorAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ImageView imageView = (ImageView) convertView;
-		if (imageView == null) {
-			int size = (int) (64 * context.getResources().getDisplayMetrics().density);
-			imageView = new ImageView(context);
-			imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
-			imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		}
+		ImageView imageView = cell(context, convertView, 64);
 		try {
 			InputStream is = context.getAssets().open(colors.get(position) + ".png");
 			imageView.setImageBitmap(BitmapFactory.decodeStream(is));
 			is.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+		}
+		return imageView;
+	}
+
+	/** A square grid cell of this many dp, or the recycled one. */
+	static ImageView cell(Context context, View convertView, int dp) {
+		ImageView imageView = (ImageView) convertView;
+		if (imageView == null) {
+			int size = (int) (dp * context.getResources().getDisplayMetrics().density);
+			imageView = new ImageView(context);
+			imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
+			imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		}
 		return imageView;
 	}

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
@@ -68,15 +67,9 @@ public class PictureCatalog extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ImageView imageView = (ImageView) convertView;
-		if (imageView == null) {
-			int size = (int) (100 * context.getResources().getDisplayMetrics().density);
-			imageView = new ImageView(context);
-			imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
-			imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-			// The outlines are dark on transparent, so they get a white ground.
-			imageView.setBackgroundColor(Color.WHITE);
-		}
+		ImageView imageView = ColorAdapter.cell(context, convertView, 100);
+		// The outlines are dark on transparent, so they get a white ground.
+		imageView.setBackgroundColor(Color.WHITE);
 		imageView.setImageResource(context.getResources().getIdentifier(getImageName(position), "drawable",
 				context.getPackageName()));
 		return imageView;
