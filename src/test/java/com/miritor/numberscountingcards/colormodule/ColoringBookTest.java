@@ -27,6 +27,8 @@ import com.miritor.numberscountingcards.R;
 import com.miritor.numberscountingcards.views.SplashScreen;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.util.DataSource;
 
 /** The colouring page as the welcome screen's all-sets button opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +114,23 @@ public class ColoringBookTest {
 		assertEquals("picture_circle", page.currentPictureName);
 		assertNotNull(ColoringBook.outlineView.getDrawable());
 		assertEquals(View.VISIBLE, page.findViewById(R.id.soundBtn).getVisibility());
+	}
+
+	@Test
+	public void soundButtonPlaysThePicturesSound() throws Exception {
+		Uri sound = Uri.parse("android.resource://com.miritor.numberscountingcards/" + R.raw.picture_circle_sound);
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), sound),
+				new ShadowMediaPlayer.MediaInfo(1000, 0));
+		List<ShadowMediaPlayer> players = new CopyOnWriteArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+		open();
+		click(R.id.soundBtn);
+		// AsyncPlayer starts its player on its own thread.
+		for (int i = 0; i < 100 && (players.isEmpty() || !players.get(0).isReallyPlaying()); i++) {
+			Thread.sleep(20);
+		}
+		assertEquals(DataSource.toDataSource(RuntimeEnvironment.getApplication(), sound), players.get(0).getDataSource());
+		assertTrue(players.get(0).isReallyPlaying());
 	}
 
 	@Test
