@@ -96,7 +96,7 @@ public class ColouringBookView extends View {
 
 	/**
 	 * The outline as a bitmap in view coordinates, bounding fills; with flag false or a null bitmap
-	 * fills are bounded only by the drawing.
+	 * the page's outline is captured when a fill or zoom first needs it.
 	 */
 	public void setOverlay(Bitmap overlay, boolean flag) {
 		this.overlay = flag ? overlay : null;
@@ -167,6 +167,9 @@ public class ColouringBookView extends View {
 			return;
 		ImageView outline = (ImageView) coloringBook.findViewById(R.id.outline_upper);
 		if (in) {
+			// Fills are bounded by the outline at 1x, so it is captured before it zooms.
+			if (overlay == null)
+				overlay = coloringBook.captureCanvas();
 			Matrix fitted = new Matrix(outline.getImageMatrix());
 			fitted.postConcat(zoom);
 			outline.setScaleType(ImageView.ScaleType.MATRIX);
@@ -273,6 +276,9 @@ public class ColouringBookView extends View {
 			pixels = new int[w * h];
 			target.getPixels(pixels, 0, w, 0, 0, w, h);
 			walls = new int[w * h];
+			// A restored drawing is handed no outline; the page's own is taken at 1x (see setZoom).
+			if (overlay == null && coloringBook != null)
+				overlay = coloringBook.captureCanvas();
 			if (overlay != null)
 				overlay.getPixels(walls, 0, w, 0, 0, Math.min(w, overlay.getWidth()), Math.min(h, overlay.getHeight()));
 		}

@@ -10,10 +10,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -83,7 +86,8 @@ public class GalleryTest {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		ColoringBook book = freshColoringBook();
-		new Canvas(ColoringBook.canvasView.getBitmap()).drawColor(Color.RED);
+		// A dot in a corner; the circle in the middle stays unfilled.
+		new Canvas(ColoringBook.canvasView.getBitmap()).drawRect(0, 0, 10, 10, new Paint());
 		book.findViewById(R.id.save_button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 
@@ -100,7 +104,15 @@ public class GalleryTest {
 		assertTrue(new File(AppSession.SessionState.tempOverlayPath).exists());
 		next(gallery, ColoringBook.class);
 		assertTrue(gallery.isFinishing());
-		assertEquals(Color.RED, ColoringBook.canvasView.getBitmap().getPixel(5, 5));
+		Bitmap reopened = ColoringBook.canvasView.getBitmap();
+		assertEquals(Color.BLACK, reopened.getPixel(5, 5));
+
+		// The page starts on FILL; the fill stops at the outline as on a fresh picture.
+		int x = reopened.getWidth() / 2, y = reopened.getHeight() / 2;
+		ColoringBook.canvasView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0xFF, Color.alpha(reopened.getPixel(x, y)));
+		assertEquals(0, reopened.getPixel(reopened.getWidth() - 1, reopened.getHeight() - 1));
 	}
 
 	@Test
