@@ -373,8 +373,8 @@ return drawableOut;
 
 /**
  * Writes two PNGs: the drawing merged with its outline into the public Documents gallery folder,
- * and the unmerged drawing into the cache folder. Exceptions are caught and printed here, so they
- * do not reach SaveImageTask's error check.
+ * and the unmerged drawing into the cache folder. Exceptions are printed and rethrown, so they
+ * reach SaveImageTask's error check.
  */
 private void saveDrawingToFile(String destination) {
 try {
@@ -455,6 +455,7 @@ AppSession.SessionState.tempOverlayPath = "";
 
 } catch (Exception e) {
 System.out.println(e.toString());
+throw new RuntimeException(e);
 }
 }
 
@@ -1422,6 +1423,8 @@ handleExitAfterSave();
 public void handleExitAfterSave() {
 // While a save is still running, only show its progress dialog, and only if it has not failed.
 if (saveInProgress) {
+// The ad is gone, so the save's onPostExecute navigates.
+adShowing = false;
 if (saveError.isEmpty()) {
 savingDialog = new ProgressDialog(ColoringBook.this);
 savingDialog.setMessage("Saving image...");

@@ -1,8 +1,10 @@
 package com.miritor.numberscountingcards.colormodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +29,7 @@ import com.miritor.numberscountingcards.R;
 import com.miritor.numberscountingcards.views.SplashScreen;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** The colouring page as the welcome screen's all-sets button opens it. */
@@ -194,6 +198,34 @@ public class ColoringBookTest {
 				AppSession.SessionState.galleryDir);
 		assertTrue(gallery.list()[0].endsWith(name));
 		assertTrue(new File(page.getCacheDir(), AppSession.SessionState.cacheDir).list()[0].endsWith(name));
+		assertEquals(SplashScreen.class.getName(), next().getComponent().getClassName());
+	}
+
+	@Test
+	public void saveThatCannotWriteStaysOnThePage() throws Exception {
+		open();
+		File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+		documents.mkdirs();
+		// A file where the gallery folder should be makes the gallery write fail.
+		assertTrue(new File(documents, AppSession.SessionState.galleryDir).createNewFile());
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		click(R.id.save_button);
+		assertEquals("Error found try again", ShadowToast.getTextOfLatestToast());
+		assertNull(next());
+		assertFalse(page.isFinishing());
+	}
+
+	@Test
+	public void saveAdDismissedMidSaveStillGoesHome() throws Exception {
+		open();
+		List<Runnable> saves = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(saves::add);
+		click(R.id.save_button);
+		// As when onPreExecute opened an interstitial, which the user dismisses before the save ends.
+		page.adShowing = true;
+		page.handleExitAfterSave();
+		saves.get(0).run();
+		idle();
 		assertEquals(SplashScreen.class.getName(), next().getComponent().getClassName());
 	}
 
