@@ -142,7 +142,9 @@ InputStreamReader(getResources().openRawResource(R.raw.colors_order)));
 for (int i = 0; i < colorIndex; i++) {
 reader.readLine();
 }
-return reader.readLine();
+String colorName = reader.readLine();
+reader.close();
+return colorName;
 }
 
 /** Handle color grid item click and update UI and color settings **/
@@ -160,6 +162,7 @@ FrameLayout layout = adContainer;
 layout.setVisibility(View.VISIBLE);
 colorsLayout.setVisibility(View.GONE);
 mainLayout.setVisibility(View.VISIBLE);
+currentScreen = 1;
 // Shift the strip right before filling slot 0. Going from 4 down copies each name before it is
 // overwritten. Example: A,B,C,D,E becomes new,A,B,C,D, and E is dropped. Shifted slots get the
 // plain image, so only slot 0 shows the highlight.
@@ -279,6 +282,11 @@ is = am.open(assetName);
 e1.printStackTrace();
 }
 Bitmap bitmap = BitmapFactory.decodeStream(is);
+try {
+if (is != null) is.close();
+} catch (IOException e) {
+e.printStackTrace();
+}
 return bitmap;
 }
 
@@ -541,7 +549,7 @@ try {
 
 // One fixed file name, so each share overwrites the previous image.
 String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
-tempFileImage = new File(path, "SharedImage" + ".jpg");
+tempFileImage = new File(path, "SharedImage" + ".png");
 
 OutputStream fOut = new FileOutputStream(tempFileImage);
 
@@ -559,6 +567,7 @@ fOut.flush();
 fOut.close();
 } catch (Exception e) {
 System.out.println(e.toString());
+return;
 }
 
 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -826,7 +835,9 @@ is = am.open(bufferedReader.readLine()+suffix+".png");
 } catch (IOException e1) {
 e1.printStackTrace();
 }
+bufferedReader.close();
 Bitmap bitmap = BitmapFactory.decodeStream(is);
+if (is != null) is.close();
 
 return bitmap;
 
@@ -842,6 +853,7 @@ for (int i=0; i<colorIndex; i++) {
 colorHex = reader.readLine();
 }
 colorHex = reader.readLine();
+reader.close();
 return Color.parseColor("#FF"+colorHex);
 }
 
