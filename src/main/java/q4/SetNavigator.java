@@ -15,12 +15,12 @@ public class SetNavigator {
 		this.activity = activity;
 	}
 
-	public boolean isPictureReady() {
+	public boolean hasStoragePermission() {
 		return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 	}
 
 	/** The answer comes back to the activity's onRequestPermissionsResult with this code. */
-	public void loadSet(int requestCode) {
+	public void requestStoragePermission(int requestCode) {
 		activity.requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, requestCode);
 	}
 }

@@ -47,12 +47,12 @@ import q4.SetPreferences;
 @SuppressLint("SetJavaScriptEnabled")
 public class SplashScreen extends Activity implements OnClickListener
 {
-	public final int noneCode = 0;
-	public final int oneCode  = 1;
+	public final int allSetsRequestCode = 0;
+	public final int galleryRequestCode = 1;
 
 	ImageView allSetsButton, galleryButton, shapesButton, numbersButton;
 	ImageView uppercaseButton, practice2Button;
-	SetNavigator adHelper;
+	SetNavigator setNavigator;
 	Dialog aboutDialog;
 	String storeUrl        = "market://details?id=com.miritor.numberscountingcards";
 
@@ -95,8 +95,7 @@ public class SplashScreen extends Activity implements OnClickListener
 	public static void runGarbageCollection()
 	{
 		System.runFinalization();
-		Runtime runtime = Runtime.getRuntime();
-		runtime.gc();
+		Runtime.getRuntime().gc();
 		System.gc();
 	}
 
@@ -208,8 +207,8 @@ public class SplashScreen extends Activity implements OnClickListener
 	{
 		LayoutInflater layoutInflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View popupView = layoutInflater.inflate(R.layout.aboutus_popup, null);
-		ImageView btnLink = (ImageView) popupView.findViewById(R.id.btn_link);
-		ImageView btnClose = (ImageView) popupView.findViewById(R.id.btn_close);
+		ImageView btnLink = popupView.findViewById(R.id.btn_link);
+		ImageView btnClose = popupView.findViewById(R.id.btn_close);
 		btnLink.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -261,16 +260,14 @@ public class SplashScreen extends Activity implements OnClickListener
 		{
 			AboutDialog.writeIntPref(this, "count", count + 1);
 
-			AlertDialog.Builder openDialog = new AlertDialog.Builder(this);
-			openDialog.setTitle("Please Rate Us...").setIcon(R.drawable.icon);
+			AlertDialog.Builder rateDialog = new AlertDialog.Builder(this);
+			rateDialog.setTitle("Please Rate Us...").setIcon(R.drawable.icon);
 
-			String Message = "Please take a moment to rate our free app.";
-
-			openDialog.setMessage(Message);
+			rateDialog.setMessage("Please take a moment to rate our free app.");
 			// Not cancelable, so the user must pick a button; both buttons close this screen.
-			openDialog.setCancelable(false);
+			rateDialog.setCancelable(false);
 
-			openDialog.setPositiveButton("Rate Us", new DialogInterface.OnClickListener()
+			rateDialog.setPositiveButton("Rate Us", new DialogInterface.OnClickListener()
 			{
 
 				@Override
@@ -290,7 +287,7 @@ public class SplashScreen extends Activity implements OnClickListener
 					finish();
 				}
 			});
-			openDialog.setNegativeButton("Later", new DialogInterface.OnClickListener()
+			rateDialog.setNegativeButton("Later", new DialogInterface.OnClickListener()
 			{
 				@Override
 				public void onClick(DialogInterface dialog, int which)
@@ -299,20 +296,20 @@ public class SplashScreen extends Activity implements OnClickListener
 					finish();
 				}
 			});
-			openDialog.create();
-			openDialog.show();
+			rateDialog.create();
+			rateDialog.show();
 
 		}
 		else
 		{
-			AlertDialog.Builder adb = new AlertDialog.Builder(this);
-			adb.setIcon(R.drawable.icon);
-			adb.setTitle("Exit?");
-			adb.setMessage(R.string.do_you_want_to_exit_);
+			AlertDialog.Builder exitDialog = new AlertDialog.Builder(this);
+			exitDialog.setIcon(R.drawable.icon);
+			exitDialog.setTitle("Exit?");
+			exitDialog.setMessage(R.string.do_you_want_to_exit_);
 
-			adb.setCancelable(false);
+			exitDialog.setCancelable(false);
 
-			adb.setPositiveButton("YES", new DialogInterface.OnClickListener()
+			exitDialog.setPositiveButton("YES", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which)
 				{
@@ -322,9 +319,9 @@ public class SplashScreen extends Activity implements OnClickListener
 			});
 
 			// A null listener just closes the dialog and keeps the screen open.
-			adb.setNegativeButton("NO", null);
+			exitDialog.setNegativeButton("NO", null);
 
-			adb.show();
+			exitDialog.show();
 		}
 
 	}
@@ -339,34 +336,34 @@ public class SplashScreen extends Activity implements OnClickListener
 		SetPreferences.setPrefFlag(this, "numbers", false);
 		SetPreferences.setPrefFlag(this, "shapes", false);
 
-		Intent thisIntent = new Intent(SplashScreen.this, MainScreen.class);
+		Intent mainScreenIntent = new Intent(SplashScreen.this, MainScreen.class);
 		switch (v.getId())
 		{
 			case R.id.welcome_btn_lowercase_set:
 				SetPreferences.setPrefFlag(this, "lowercase", true);
-				startActivity(thisIntent);
+				startActivity(mainScreenIntent);
 				overridePendingTransition(0, 0);
 				break;
 			case R.id.welcome_btn_uppercase_set:
 				SetPreferences.setPrefFlag(this, "uppercase", true);
-				startActivity(thisIntent);
+				startActivity(mainScreenIntent);
 				overridePendingTransition(0, 0);
 				break;
 			case R.id.welcome_btn_shapes_set:
 				SetPreferences.setPrefFlag(this, "shapes", true);
-				startActivity(thisIntent);
+				startActivity(mainScreenIntent);
 				overridePendingTransition(0, 0);
 				break;
 			case R.id.welcome_btn_numbers_set:
 				SetPreferences.setPrefFlag(this, "numbers", true);
-				startActivity(thisIntent);
+				startActivity(mainScreenIntent);
 				overridePendingTransition(0, 0);
 				break;
 			case R.id.gallery_button:
-				// If isPictureReady is false, loadSet is called with oneCode here and noneCode in
-				// the all-sets branch. onRequestPermissionsResult handles codes 1 and 0 with the
-				// same navigation as these branches.
-				if (adHelper.isPictureReady())
+				// Without the storage permission, it is requested with galleryRequestCode here and
+				// allSetsRequestCode in the all-sets branch. onRequestPermissionsResult goes on with
+				// the same navigation as these branches.
+				if (setNavigator.hasStoragePermission())
 				{
 					SessionState.setName = SessionState.pictureName = "";
 					SessionState.screenName = "Welcome";
@@ -377,7 +374,7 @@ public class SplashScreen extends Activity implements OnClickListener
 				}
 				else
 				{
-					adHelper.loadSet(oneCode);
+					setNavigator.requestStoragePermission(galleryRequestCode);
 				}
 				break;
 			case R.id.welcome_btn_all_sets:
@@ -386,7 +383,7 @@ public class SplashScreen extends Activity implements OnClickListener
 				SetPreferences.setPrefFlag(this, "numbers", true);
 				SetPreferences.setPrefFlag(this, "shapes", true);
 
-				if (adHelper.isPictureReady())
+				if (setNavigator.hasStoragePermission())
 				{
 					Intent coloringBookIntent = new Intent(SplashScreen.this, ColoringBook.class);
 					coloringBookIntent.putExtra("PictureIndex", -1);
@@ -396,7 +393,7 @@ public class SplashScreen extends Activity implements OnClickListener
 				}
 				else
 				{
-					adHelper.loadSet(noneCode);
+					setNavigator.requestStoragePermission(allSetsRequestCode);
 				}
 				break;
 
@@ -423,7 +420,7 @@ public class SplashScreen extends Activity implements OnClickListener
 
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-		adHelper = new SetNavigator(SplashScreen.this);
+		setNavigator = new SetNavigator(SplashScreen.this);
 
 		runGarbageCollection();
 
@@ -491,37 +488,31 @@ public class SplashScreen extends Activity implements OnClickListener
 			}
 		});
 
-		((ImageView) findViewById(R.id.welcome_link1)).setOnClickListener(new OnClickListener()
+		findViewById(R.id.welcome_link1).setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
 			{
-				{
-					openUrl(storeUrl);
-				}
+				openUrl(storeUrl);
 			}
 		});
-		((ImageView) findViewById(R.id.welcome_link2)).setOnClickListener(new OnClickListener()
+		findViewById(R.id.welcome_link2).setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
 			{
-				{
-					openUrl(developerUrl);
-				}
+				openUrl(developerUrl);
 			}
 		});
-		((ImageView) findViewById(R.id.welcome_link3)).setOnClickListener(new OnClickListener()
+		findViewById(R.id.welcome_link3).setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
 			{
-				{
-					openUrl(websiteUrl);
-				}
+				openUrl(websiteUrl);
 			}
 		});
-		((ImageView) findViewById(R.id.welcome_aboutus)).setOnClickListener(new OnClickListener()
+		findViewById(R.id.welcome_aboutus).setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -529,7 +520,7 @@ public class SplashScreen extends Activity implements OnClickListener
 				showAboutUsDialog();
 			}
 		});
-		((ImageView) findViewById(R.id.welcome_share)).setOnClickListener(new OnClickListener()
+		findViewById(R.id.welcome_share).setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -553,11 +544,11 @@ public class SplashScreen extends Activity implements OnClickListener
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		// Case 0 continues the all-sets navigation and case 1 the gallery navigation, matching
-		// noneCode and oneCode. Other request codes are ignored.
+		// allSetsRequestCode continues the all-sets navigation and galleryRequestCode the gallery
+		// navigation. Other request codes are ignored.
 		switch (requestCode)
 		{
-			case 0:
+			case allSetsRequestCode:
 				// An empty result array, as when the request is interrupted, is treated as a
 				// denial.
 				if (grantResults.length>0&&grantResults[0]==PackageManager.PERMISSION_GRANTED)
@@ -573,7 +564,7 @@ public class SplashScreen extends Activity implements OnClickListener
 					Toast.makeText(this, "Please Allow permission to save work", Toast.LENGTH_SHORT).show();
 				}
 				break;
-			case 1:
+			case galleryRequestCode:
 
 				if (grantResults.length>0&&grantResults[0]==PackageManager.PERMISSION_GRANTED)
 				{
