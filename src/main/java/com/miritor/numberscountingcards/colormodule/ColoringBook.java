@@ -34,7 +34,6 @@ import android.view.Display;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -129,7 +128,7 @@ Display display;
 /** Setup Ads **/
 public void setupAds() {
 	adManager = new AdBannerManager();
-	adContainer = (FrameLayout) findViewById(R.id.mainAdMob);
+	adContainer = findViewById(R.id.mainAdMob);
 	adManager.loadBanner(this, adContainer);
 }
 
@@ -158,8 +157,7 @@ canvasView.setColor(readColorValue(position));
 e.printStackTrace();
 }
 
-FrameLayout layout = adContainer;
-layout.setVisibility(View.VISIBLE);
+adContainer.setVisibility(View.VISIBLE);
 colorsLayout.setVisibility(View.GONE);
 mainLayout.setVisibility(View.VISIBLE);
 currentScreen = 1;
@@ -223,8 +221,7 @@ runOnUiThread(new CanvasResetRunnable(this));
 }
 
 private void showPenSettings(View view) {
-PenSettingsDialog starDialog = new PenSettingsDialog(this);
-starDialog.show();
+new PenSettingsDialog(this).show();
 }
 
 /** Show the MainMenuDialog for quick actions (restart/new image) **/
@@ -321,18 +318,17 @@ if (!AppSession.SessionState.tempImagePath.isEmpty()) {
 Bitmap bitmap = decodeSampledResource(getResources(), outlineResId, 300, 300);
 outlineView.setImageBitmap(bitmap);
 
-BitmapFactory.Options Option = new BitmapFactory.Options();
+BitmapFactory.Options options = new BitmapFactory.Options();
 // ARGB_8888 keeps an alpha channel at 4 bytes per pixel.
-Option.inPreferredConfig = Bitmap.Config.ARGB_8888;
-Bitmap reloaded = BitmapFactory.decodeFile(AppSession.SessionState.tempOverlayPath, Option);
+options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+Bitmap reloaded = BitmapFactory.decodeFile(AppSession.SessionState.tempOverlayPath, options);
 canvasView.setBitmap(reloaded);
 
 } else {
 
-Bitmap watermark = decodeSampledResource(getResources(), defaultOutlineResId, 300, 300);
-Bitmap mark = decodeSampledResource(getResources(), outlineResId, 300, 300);
+Bitmap outline = decodeSampledResource(getResources(), outlineResId, 300, 300);
 
-outlineView.setImageBitmap(mark);
+outlineView.setImageBitmap(outline);
 // captureCanvas renders outlineView, so the outline must be set on it first, as the line above
 // does.
 canvasView.setOverlay(captureCanvas(), true);
@@ -373,9 +369,8 @@ options.inPreferredConfig = Bitmap.Config.RGB_565;
 Bitmap savedImage = BitmapFactory.decodeResource(
 context.getResources(), resId, options);
 
-Drawable drawableOut = new BitmapDrawable(
+return new BitmapDrawable(
 context.getResources(), savedImage);
-return drawableOut;
 
 }
 
@@ -387,21 +382,21 @@ return drawableOut;
 private void saveDrawingToFile(String destination) {
 try {
 
-ByteArrayOutputStream bAOS = new ByteArrayOutputStream();
+ByteArrayOutputStream galleryPng = new ByteArrayOutputStream();
 
 // The outline lands on top of the strokes because mergeBitmaps draws its second argument last.
 if (overlayMode > 0 && overlayBitmap != null) {
 Bitmap bitmapUser = mergeBitmaps(
 canvasView.getBitmap(), overlayBitmap);
 // PNG is lossless; the encoder ignores the quality value.
-bitmapUser.compress(CompressFormat.PNG, 100, bAOS);
+bitmapUser.compress(CompressFormat.PNG, 100, galleryPng);
 } else {
 Bitmap finalBitMap = mergeBitmaps(canvasView.getBitmap(),
 captureCanvas());
-finalBitMap.compress(CompressFormat.PNG, 100, bAOS);
+finalBitMap.compress(CompressFormat.PNG, 100, galleryPng);
 }
 
-Bitmap bitmapUserCopy = canvasView.getBitmap();
+Bitmap drawing = canvasView.getBitmap();
 
 String path = Environment.getExternalStoragePublicDirectory(
 Environment.DIRECTORY_DOCUMENTS).getAbsolutePath()
@@ -421,8 +416,8 @@ new File(cachePath).mkdirs();
 // IMGCOLORING12345_3_im-namecatim-name_.
 String fileName = "IMGCOLORING" + System.currentTimeMillis() + "_"
 + pictureIndex + "_im-name" + currentPictureName + "im-name_";
-String destination1 = path + fileName + ".png";
-String destination2 = cachePath + fileName + ".png";
+String galleryFilePath = path + fileName + ".png";
+String cacheFilePath = cachePath + fileName + ".png";
 
 // When this save comes from restored work, its temp files are removed before the new copies are
 // written.
@@ -437,20 +432,20 @@ if (overlayFile.exists())
 overlayFile.delete();
 }
 
-File fileToWrite = new File(destination1);
-File fileToWrite2 = new File(destination2);
+File galleryFile = new File(galleryFilePath);
+File cacheFile = new File(cacheFilePath);
 
-writeBitmap(bitmapUserCopy, fileToWrite2);
+writeBitmap(drawing, cacheFile);
 
 // createNewFile does nothing if the file exists; the stream truncates it either way.
-fileToWrite.createNewFile();
-FileOutputStream f = new FileOutputStream(fileToWrite);
-f.write(bAOS.toByteArray());
-f.close();
+galleryFile.createNewFile();
+FileOutputStream out = new FileOutputStream(galleryFile);
+out.write(galleryPng.toByteArray());
+out.close();
 
 // Start Media Scanner
 MediaScannerConnection.scanFile(ColoringBook.this,
-new String[]{fileToWrite.toString()}, null,
+new String[]{galleryFile.toString()}, null,
 new MediaScannerConnection.OnScanCompletedListener() {
 @Override
 public void onScanCompleted(String path, Uri uri) {
@@ -549,7 +544,7 @@ try {
 
 // One fixed file name, so each share overwrites the previous image.
 String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
-tempFileImage = new File(path, "SharedImage" + ".png");
+tempFileImage = new File(path, "SharedImage.png");
 
 OutputStream fOut = new FileOutputStream(tempFileImage);
 
@@ -570,20 +565,19 @@ System.out.println(e.toString());
 return;
 }
 
-Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-emailIntent.setType("plain/text");
-emailIntent.setType("image/png");
+Intent shareIntent = new Intent(Intent.ACTION_SEND);
+shareIntent.setType("image/png");
 Uri imageUri;
-if (Build.VERSION.SDK_INT > 23) {
+if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
 imageUri = FileProvider.getUriForFile(this, "com.miritor.numberscountingcards.provider", tempFileImage);
 }else {
 imageUri = Uri.fromFile(tempFileImage);
 }
-emailIntent.putExtra(android.content.Intent.EXTRA_STREAM, imageUri);
-emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"See My Coloring Page!");
-emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Made with: 0-100 Numbers Game - Learn English Numbers and Words"
+shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+shareIntent.putExtra(Intent.EXTRA_SUBJECT,"See My Coloring Page!");
+shareIntent.putExtra(Intent.EXTRA_TEXT,"Made with: 0-100 Numbers Game - Learn English Numbers and Words"
 + "\n\n" + "http://play.google.com/store/apps/details?id=com.miritor.numberscountingcards");
-startActivity(Intent.createChooser(emailIntent, "Share your drawing using: "));
+startActivity(Intent.createChooser(shareIntent, "Share your drawing using: "));
 
 }
 
@@ -593,8 +587,6 @@ private void recycleViews(View view) {
 // iterate through all child views
 if (view.getBackground() != null)
 view.getBackground().setCallback(null);
-
-BitmapDrawable bDraw = (BitmapDrawable) view.getBackground();
 
 if (view instanceof ViewGroup) {
 
@@ -637,9 +629,9 @@ public class SaveImageTask extends AsyncTask<Void, Void, Void> {
 Context context;
 String destination;
 
-public SaveImageTask(Context contxt, String dest) {
-context = contxt;
-destination = dest;
+public SaveImageTask(Context context, String destination) {
+this.context = context;
+this.destination = destination;
 }
 
 @Override
@@ -722,10 +714,10 @@ super.onPreExecute();
 saveInProgress = true;
 saveError = "";
 AppSession.SessionState.skipSave = false;
-boolean adIntersitialShown = InterstitialHelper.maybeShowInterstitial(ColoringBook.this);
+boolean interstitialShown = InterstitialHelper.maybeShowInterstitial(ColoringBook.this);
 // If an interstitial opened, no progress dialog is shown yet; handleExitAfterSave shows one if the
 // ad is dismissed mid-save.
-if (!adIntersitialShown) {
+if (!interstitialShown) {
 adShowing = false;
 savingDialog = new ProgressDialog(context);
 savingDialog.setMessage("Saving image to ''My Gallery'', please wait...");
@@ -826,7 +818,7 @@ throws IOException {
 // one.
 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.colors_order)));
 for (int i=0; i<colorIndex; i++) {
-String line = bufferedReader.readLine();
+bufferedReader.readLine();
 }
 AssetManager am = this.getAssets();
 InputStream is = null;
@@ -848,11 +840,10 @@ private int readColorValue(int colorIndex) throws
 IOException {
 BufferedReader reader = new BufferedReader
 (new InputStreamReader(getResources().openRawResource(R.raw.colors_order)));
-String colorHex = "";
 for (int i=0; i<colorIndex; i++) {
-colorHex = reader.readLine();
+reader.readLine();
 }
-colorHex = reader.readLine();
+String colorHex = reader.readLine();
 reader.close();
 return Color.parseColor("#FF"+colorHex);
 }
@@ -913,10 +904,10 @@ Toast.makeText(this, "No browser found",Toast.LENGTH_SHORT).show();
 } else if(menuTitle.equals(getString(R.string.link_3))){
 try {
 Uri uri = Uri.parse(getString(R.string.url_link_3));
-Intent localintent = new Intent(Intent.ACTION_VIEW, uri);
+Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 PackageManager packageManager = getPackageManager();
-if (localintent.resolveActivity(packageManager) != null) {
-startActivity(localintent);
+if (intent.resolveActivity(packageManager) != null) {
+startActivity(intent);
 } else {
 Toast.makeText(this, "No browser found",
 Toast.LENGTH_SHORT).show();
@@ -927,10 +918,10 @@ Toast.makeText(this, "No browser found",Toast.LENGTH_SHORT).show();
 } else if(menuTitle.equals(getString(R.string.link_4))){
 try {
 Uri uri = Uri.parse(getString(R.string.url_link_4));
-Intent localintent = new Intent(Intent.ACTION_VIEW, uri);
+Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 PackageManager packageManager = getPackageManager();
-if (localintent.resolveActivity(packageManager) != null) {
-startActivity(localintent);
+if (intent.resolveActivity(packageManager) != null) {
+startActivity(intent);
 } else {
 Toast.makeText(this, "No browser found",
 Toast.LENGTH_SHORT).show();
@@ -939,8 +930,7 @@ Toast.LENGTH_SHORT).show();
 Toast.makeText(this, "No browser found",Toast.LENGTH_SHORT).show();
 }
 }else if (menuTitle.equals(getString(R.string.about_page))){
-AboutDialog DialogAbt = new AboutDialog(this);
-DialogAbt.show();
+new AboutDialog(this).show();
 }
 }
 
@@ -1062,11 +1052,11 @@ public void onClick(DialogInterface dialog, int whichButton) {
 // Set before the interstitial so its dismissal handler goes to the splash screen.
 AppSession.SessionState.returnScreen = "WelcomeActivity";
 
-boolean adIntersitialShown = InterstitialHelper
+boolean interstitialShown = InterstitialHelper
 .maybeShowInterstitial(ColoringBook.this);
 
 // With no ad shown, clean up and leave at once.
-if (!adIntersitialShown) {
+if (!interstitialShown) {
 
 AppSession.SessionState.returnScreen = "";
 AppSession.SessionState.tempImagePath = "";
@@ -1100,7 +1090,7 @@ super.onConfigurationChanged(newConfig);
 // onCreate.
 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-};
+}
 }
 
 // main creation function for UI
@@ -1127,11 +1117,8 @@ screenHeight = display.getHeight();
 
 prefs=getSharedPreferences("PenEditorDialogSharePref", MenuDialog.PREFS_MODE);
 prefsEditor = prefs.edit();
-ImageButton starBtn1, paletteBtn1, menuBtn1;
-ColouringBookView template = (ColouringBookView) findViewById(R.id.template);
-canvasView = template;
-ImageButton saveBtn1 = (ImageButton) findViewById(R.id.save_button);
-saveButton = saveBtn1;
+canvasView = findViewById(R.id.template);
+saveButton = findViewById(R.id.save_button);
 final ImageButton[] colorButtons = new ImageButton[5];
 
 colorNames = new String[5];
@@ -1141,32 +1128,29 @@ String[] entries = pictureCatalog.getStartupNames();
 currentScreen = 2;
 // entries[1] is either "none" or the name of a raw sound resource.
 lastImageName = entries[0];
-outlineView = (ImageView) findViewById(R.id.outline_upper);
+outlineView = findViewById(R.id.outline_upper);
 setupAds();
 showInterstitialAd();
 AsyncPlayer audioPlayer = new AsyncPlayer("sound");
 
-mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+mainLayout = findViewById(R.id.mainLayout);
 mainLayout.setDrawingCacheEnabled(false);
-colorsLayout = (RelativeLayout) findViewById(R.id.colorsLayout);
+colorsLayout = findViewById(R.id.colorsLayout);
 colorsLayout.setDrawingCacheEnabled(false);
-colorButtons[0] = (ImageButton) findViewById(R.id.colorBtn1);
-colorButtons[1] = (ImageButton) findViewById(R.id.colorBtn2);
-colorButtons[2] = (ImageButton) findViewById(R.id.colorBtn3);
-colorButtons[3] = (ImageButton) findViewById(R.id.colorBtn4);
-colorButtons[4] = (ImageButton) findViewById(R.id.colorBtn5);
-toolButton = (ImageButton) findViewById(R.id.toolBtn);
-starBtn1 = (ImageButton) findViewById(R.id.starBtn);
-ImageButton starBtn = starBtn1;
-paletteBtn1 = (ImageButton) findViewById(R.id.paletteBtn);
-ImageButton paletteBtn = paletteBtn1;
-menuBtn1 = (ImageButton) findViewById(R.id.menuBtn);
-ImageButton menuBtn = menuBtn1;
-undoButton = (ImageButton) findViewById(R.id.undoBtn);
+colorButtons[0] = findViewById(R.id.colorBtn1);
+colorButtons[1] = findViewById(R.id.colorBtn2);
+colorButtons[2] = findViewById(R.id.colorBtn3);
+colorButtons[3] = findViewById(R.id.colorBtn4);
+colorButtons[4] = findViewById(R.id.colorBtn5);
+toolButton = findViewById(R.id.toolBtn);
+ImageButton starBtn = findViewById(R.id.starBtn);
+ImageButton paletteBtn = findViewById(R.id.paletteBtn);
+ImageButton menuBtn = findViewById(R.id.menuBtn);
+undoButton = findViewById(R.id.undoBtn);
 
-RelativeLayout mainTopMenu = (RelativeLayout) findViewById(R.id.mainTopMenu);
-soundButton = (ImageButton) findViewById(R.id.soundBtn);
-RelativeLayout outlineLayout = (RelativeLayout) findViewById(R.id.bottomBar);
+RelativeLayout mainTopMenu = findViewById(R.id.mainTopMenu);
+soundButton = findViewById(R.id.soundBtn);
+RelativeLayout outlineLayout = findViewById(R.id.bottomBar);
 
 if (entries[1].equals("none")) {
 soundResId = -1;
@@ -1197,12 +1181,10 @@ canvasView.setControlType(currentControl);
 
 System.gc();
 
-int intentPictureIndex;
-Intent intent = getIntent();
-Bundle extras = intent.getExtras();
+Bundle extras = getIntent().getExtras();
 // The launching intent must carry extras or this throws. A missing key reads as 0, and a negative
 // value picks the catalog default.
-intentPictureIndex = extras.getInt("PictureIndex");
+int intentPictureIndex = extras.getInt("PictureIndex");
 
 if (intentPictureIndex < 0) {
 intentPictureIndex = pictureCatalog.getDefaultIndex();
@@ -1217,10 +1199,10 @@ reloadImage();
 
 mainLayout.setVisibility(View.VISIBLE);
 colorsLayout.setVisibility(View.GONE);
-final GridView colorView = (GridView) findViewById(R.id.colorView);
+final GridView colorView = findViewById(R.id.colorView);
 ColorAdapter colorAdapter = new ColorAdapter(ColoringBook.this);
 colorView.setAdapter(colorAdapter);
-colorView.setOnItemClickListener((OnItemClickListener) (parent, view, position, id) -> onColorGridItemClick(colorButtons, parent, view, position, id));
+colorView.setOnItemClickListener((parent, view, position, id) -> onColorGridItemClick(colorButtons, parent, view, position, id));
 
 outlineView.bringToFront();
 starBtn.bringToFront();
@@ -1253,35 +1235,35 @@ colorButtons[0].setImageBitmap(loadColorBitmap(0, "_on"));
 } catch (IOException e) {
 
 }
-template.setColoringBook(this);
+canvasView.setColoringBook(this);
 
-paletteBtn.setOnClickListener((OnClickListener) view -> showColorsPanel(colorView, view));
+paletteBtn.setOnClickListener(view -> showColorsPanel(colorView, view));
 
-starBtn.setOnClickListener((OnClickListener) view -> showPenSettings(view));
+starBtn.setOnClickListener(view -> showPenSettings(view));
 
-menuBtn.setOnClickListener((OnClickListener) view -> showMainMenu(view));
+menuBtn.setOnClickListener(view -> showMainMenu(view));
 
-soundButton.setOnClickListener((OnClickListener) view -> playSound(audioPlayer, view));
+soundButton.setOnClickListener(view -> playSound(audioPlayer, view));
 
-toolButton.setOnClickListener((OnClickListener) view -> showShareMenu(view));
+toolButton.setOnClickListener(view -> showShareMenu(view));
 
-saveButton.setOnClickListener((OnClickListener) view -> saveAndExit(view));
+saveButton.setOnClickListener(view -> saveAndExit(view));
 
-colorButtons[0].setOnClickListener((OnClickListener) view -> selectColorOne(colorButtons, view));
+colorButtons[0].setOnClickListener(view -> selectColorOne(colorButtons, view));
 
-colorButtons[1].setOnClickListener((OnClickListener) view -> selectColorTwo(colorButtons, view));
+colorButtons[1].setOnClickListener(view -> selectColorTwo(colorButtons, view));
 
-colorButtons[2].setOnClickListener((OnClickListener) view -> selectColorThree(colorButtons, view));
+colorButtons[2].setOnClickListener(view -> selectColorThree(colorButtons, view));
 
-colorButtons[3].setOnClickListener((OnClickListener) view -> selectColorFour(colorButtons, view));
+colorButtons[3].setOnClickListener(view -> selectColorFour(colorButtons, view));
 
-colorButtons[4].setOnClickListener((OnClickListener) view -> selectColorFive(colorButtons, view));
+colorButtons[4].setOnClickListener(view -> selectColorFive(colorButtons, view));
 
 applyControlType(currentControl);
 
 // Fresh starts above API 21 show a loading dialog, and a worker thread resets the canvas after two
 // seconds.
-if (AppSession.SessionState.tempImagePath.isEmpty() && Build.VERSION.SDK_INT > 21) {
+if (AppSession.SessionState.tempImagePath.isEmpty() && Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 loadingDialog = new ProgressDialog(this);
 loadingDialog.setMessage("Loading image...");
 loadingDialog.setCancelable(false);
@@ -1296,7 +1278,7 @@ new Thread(() -> waitThenReset()).start();
 @Override
 protected Dialog onCreateDialog(int id) {
 
-LayoutInflater inflator = null;
+LayoutInflater inflater = null;
 
 switch (id) {
 
@@ -1320,17 +1302,16 @@ canvasView.setPencilSize(15f);
 }
 });
 
-AlertDialog dialog = builder.create();
-return dialog;
+return builder.create();
 
 // Picture picker; a choice clears the temp paths so the new picture starts on a blank canvas.
 case 2:
 
 // build a dialog
-inflator = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-View layout = inflator.inflate(R.layout.image_select_layout,
+inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+View layout = inflater.inflate(R.layout.image_select_layout,
 null);
-GridView pictureGridView = (GridView) layout
+GridView pictureGridView = layout
 .findViewById(R.id.select_gridview);
 
 Dialog pictureSelectDialog = new Dialog(this);
@@ -1341,11 +1322,10 @@ pictureSelectDialog.setContentView(pictureGridView);
 pictureGridView.setAdapter(new PictureCatalog(this));
 
 // define the dialog button click listener
-final Dialog rsd = pictureSelectDialog;
 pictureGridView.setOnItemClickListener(new OnItemClickListener() {
 @Override
 public void onItemClick(AdapterView parent, View v, final int pictureChoiceIndex, long id) {
-rsd.dismiss();
+pictureSelectDialog.dismiss();
 
 InterstitialHelper.maybeShowInterstitial(ColoringBook.this);
 
@@ -1387,8 +1367,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 // leave the colors panel when going back
 if (keyCode == KeyEvent.KEYCODE_BACK && currentScreen == 3) {
-FrameLayout layout = adContainer;
-layout.setVisibility(View.VISIBLE);
+adContainer.setVisibility(View.VISIBLE);
 colorsLayout.setVisibility(View.GONE);
 mainLayout.setVisibility(View.VISIBLE);
 currentScreen = 1;
