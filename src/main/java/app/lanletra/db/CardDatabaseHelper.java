@@ -185,7 +185,7 @@ public class CardDatabaseHelper extends SQLiteOpenHelper {
 			c = querySetting(name);
 			// Existence is decided by whether the query returns any row at all. The cursor is
 			// closed in the finally below before any write starts, whether or not a row was found.
-			settingExists = (c.moveToFirst()) ? true : false;
+			settingExists = c.moveToFirst();
 		} finally {
 			// The cursor is null only when querySetting threw before returning, so the null check
 			// keeps the finally from masking that exception.
@@ -200,11 +200,10 @@ public class CardDatabaseHelper extends SQLiteOpenHelper {
 		values.put("value", value);
 
 		if (settingExists) {
-			int rows = 0;
 			// The name in the WHERE clause is escaped the same way as in querySetting, so both
 			// calls address the same rows. Because values also contains name, the update rewrites
 			// the name column with the value it already has.
-			rows = db.update("Settings", values, "name = "
+			int rows = db.update("Settings", values, "name = "
 					+ DatabaseUtils.sqlEscapeString(name), null);
 			// update returns the number of rows changed. Zero means the row disappeared between
 			// the existence check and this write, and the method reports false.

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public abstract class ResourceIndex {
 
     /**
-     * Raw list holding the rows from the latest buildEntries call. It is visible to the package
+     * List holding the rows from the latest buildEntries call. It is visible to the package
      * and is replaced wholesale on every call.
      */
-    static ArrayList entries = new ArrayList();
+    static ArrayList<ResourceEntry> entries = new ArrayList<ResourceEntry>();
 
     /**
      * Builds and returns 202 rows in two sets of 101. Row i and row i + 101 share the second,
@@ -23,7 +23,7 @@ public abstract class ResourceIndex {
     public static ResourceEntry[] buildEntries() {
         // A fresh list is needed here because add appends. Reusing the old list would make a
         // second call return 404 rows, with every row in it twice.
-        entries = new ArrayList();
+        entries = new ArrayList<ResourceEntry>();
 
         // The second argument is not always the first plus one. Here it is 2131165443 rather than
         // 2131165425, and ten lines down 2131165444 is paired with 2131165447, so these rows
@@ -246,8 +246,7 @@ public abstract class ResourceIndex {
         // from that row and has its own first argument.
         entries.add(new ResourceEntry(2131165680, 2131165446, 2131755021, 2131755021));
 
-        // The list is raw, so the cast is needed. Given an array of exactly entries.size(),
-        // toArray fills that array and returns it.
-        return ((ResourceEntry[]) entries.toArray(new ResourceEntry[entries.size()]));
+        // Given an array of exactly entries.size(), toArray fills that array and returns it.
+        return entries.toArray(new ResourceEntry[entries.size()]);
     }
 }

@@ -8,14 +8,14 @@ public abstract class ThemeEntries {
      * This field is replaced on every build. Code in this package that kept the old list keeps the
      * previous contents rather than seeing the new ones.
      */
-    static ArrayList entries = new ArrayList();
+    static ArrayList<ResourceEntry> entries = new ArrayList<ResourceEntry>();
 
     // Rebuilds the list from scratch on every call.
     public static ResourceEntry[] buildEntries(){
         // Entries go in six runs of 11, 11, 10, 11, 10 and 11, for 64 in all. The returned array
         // keeps this insertion order, so moving or inserting a line shifts the index of every
         // later entry.
-        entries = new ArrayList();
+        entries = new ArrayList<ResourceEntry>();
         // In every entry, the third and fourth arguments are the same value.
         entries.add(new ResourceEntry(2131165424, 2131165882, 2131755010, 2131755010));
         entries.add(new ResourceEntry(2131165425, 2131165883, 2131755011, 2131755011));
@@ -94,8 +94,8 @@ public abstract class ThemeEntries {
         entries.add(new ResourceEntry(2131165444, 2131165892, 2131755020, 2131755020));
 
 
-        // On the raw list, toArray returns Object[]. Passing a typed array of exactly the right
-        // size makes the list fill and return that array, so the cast holds at runtime.
-        return (ResourceEntry[]) entries.toArray(new ResourceEntry[entries.size()]);
+        // Passing a typed array of exactly the right size makes the list fill and return that
+        // array.
+        return entries.toArray(new ResourceEntry[entries.size()]);
     }
 }

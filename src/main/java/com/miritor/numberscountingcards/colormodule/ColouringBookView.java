@@ -165,7 +165,7 @@ public class ColouringBookView extends View {
 		// The page's outline lies above in the same bounds; before setColoringBook the view is at 1x anyway.
 		if (coloringBook == null)
 			return;
-		ImageView outline = (ImageView) coloringBook.findViewById(R.id.outline_upper);
+		ImageView outline = coloringBook.findViewById(R.id.outline_upper);
 		if (in) {
 			// Fills are bounded by the outline at 1x, so it is captured before it zooms.
 			if (overlay == null)

@@ -41,7 +41,7 @@ public class GridActivity extends Activity {
 		// Names start with IMGCOLORING and the save time in millis, so the reverse name order is newest first.
 		Arrays.sort(drawings, Collections.reverseOrder());
 
-		GridView grid = (GridView) findViewById(R.id.gallery_grid);
+		GridView grid = findViewById(R.id.gallery_grid);
 		grid.setAdapter(new BaseAdapter() {
 			@Override
 			public int getCount() {
